@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EquipmentSlot
+package net.minecraft;
+public enum class_1304 {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityHitResult
+package net.minecraft;
+public class class_3966 {}

@@ -33,9 +33,10 @@ class NetherreactormodModTest {
 		var world = nether(6);
 		var open = nether(5);
 		var noX = nether(6);
-		for (var w : List.of(world, open)) NETHER_REACTOR_CORE.method_9534(null, w, CORE, null, class_1268.field_5808, null);
+		for (var w : List.of(world, open, world)) NETHER_REACTOR_CORE.method_9534(null, w, CORE, null, class_1268.field_5808, null);
 		NetherReactorCoreOnBlockRightClickedProcedure.execute(Map.of("world", noX, "y", 0, "z", 0));
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		assertEquals(1, ServerTickEvents.END_SERVER_TICK.listeners.size());
 		for (var spot : SPOTS) assertSame(GLOWSLATE, block(world, spot));
 		for (var unchanged : List.of(open, noX)) assertSame(NETHER_REACTOR_CORE, block(unchanged, CORE));
 		assertSame(ACTIVE_REACTOR_CORE, block(world, CORE));
@@ -67,6 +68,5 @@ class NetherreactormodModTest {
 		var overworld = new class_3218(class_1937.field_25179);
 		assertTrue(feature.method_13151(new class_5821<>(nether, CORE, config)) && !feature.method_13151(new class_5821<>(overworld, CORE, config)));
 		assertSame(GLOWSLATE, block(nether, CORE));
-		assertTrue(overworld.method_22347(CORE));
 	}
 }

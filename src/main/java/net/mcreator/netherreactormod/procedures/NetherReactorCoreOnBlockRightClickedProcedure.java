@@ -1,6 +1,7 @@
 package net.mcreator.netherreactormod.procedures;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.netherreactormod.NetherreactormodMod;
@@ -16,6 +17,15 @@ import net.minecraft.class_3499;
 import net.minecraft.server.MinecraftServer;
 
 public class NetherReactorCoreOnBlockRightClickedProcedure {
+	private static final ConcurrentLinkedQueue<Runnable> PENDING = new ConcurrentLinkedQueue<>();
+
+	public NetherReactorCoreOnBlockRightClickedProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+			while (!PENDING.isEmpty())
+				PENDING.poll().run();
+		});
+	}
+
 	/**
 	 * Needs world, x, y and z. A missing key logs a warning, while a key mapped to null returns
 	 * silently.
@@ -73,10 +83,8 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+					PENDING.add(() -> {
 						this.ticks += 1;
-						// Only the first tick places blocks; the listener is never removed, and
-						// later ticks only advance the counter.
 						if (this.ticks == 1) {
 							// Written after the template, these seven blocks replace whatever it
 							// placed at those positions.
